@@ -19,7 +19,7 @@ public class SdkNativeConfig {
     public static String config_suffix_url = "/";
     public static String config_url = "sdkhost.example";
     public static String config_pre_url = "unapi.";
-    public static String schema = "http://";
+    public static String schema = "https://";
     public static String config_project_code = "485";
     public static String appPackageName = "com.sample.demo";
     public static String config_use_url_type = "1";

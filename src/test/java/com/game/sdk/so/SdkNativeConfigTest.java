@@ -25,7 +25,7 @@ public class SdkNativeConfigTest {
 
     @Test
     public void addressPartsMakeBaseUrl() {
-        assertEquals("http://unapi.sdkhost.example/", schema + config_pre_url + config_url + config_suffix_url);
+        assertEquals("https://unapi.sdkhost.example/", schema + config_pre_url + config_url + config_suffix_url);
     }
 
     @Test
